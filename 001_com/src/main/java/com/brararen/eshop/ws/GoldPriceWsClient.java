@@ -1,0 +1,121 @@
+package com.brararen.eshop.ws;
+
+import com.brararen.eshop.dto.GoldPrice;
+import com.brararen.eshop.dto.GoldPricesResponse;
+import com.brararen.eshop.dto.UpdateGoldPriceRequest;
+import com.brararen.eshop.dto.UpdateGoldPriceResponse;
+import com.brararen.eshop.util.JAXBHelper;
+
+import java.util.List;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Entity;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+import org.apache.log4j.Logger;
+import org.glassfish.jersey.client.ClientConfig;
+
+public class GoldPriceWsClient extends WsClient {
+
+	private static Logger logger = Logger.getLogger(GoldPriceWsClient.class);
+	
+	/**
+	 * With no filters, fetches getGoldPrices with no extra path segments.
+	 */
+	public static List<GoldPrice> getGoldPrices() {
+
+		return getGoldPrices(null, null);
+
+	}
+
+	/**
+	 * Country filter only; the metal type segment is left off.
+	 */
+	public static List<GoldPrice> getGoldPrices(String countryCode) {
+
+		return getGoldPrices(countryCode, null);
+
+	}
+
+	/**
+	 * Builds GOLD_PRICE_ENDPOINT/getGoldPrices[/countryCode][/metalType] and sends it as a GET
+	 * with no body.
+	 */
+	public static List<GoldPrice> getGoldPrices(String countryCode,
+			String metalType) {
+		
+		ClientConfig clientConfig = new ClientConfig();
+		Client client = ClientBuilder.newClient(clientConfig);
+		client.property("jersey.config.client.connectTimeout",
+				getProperties("CONNECT_TIMEOUT"));
+		client.property("jersey.config.client.readTimeout",
+				getProperties("READ_TIMEOUT"));
+
+		WebTarget webTarget = client.target(getProperties("GOLD_PRICE_ENDPOINT"));
+
+		WebTarget resourceWebTarget = webTarget.path("getGoldPrices");
+
+		// A null or empty value skips its segment. A metal type given without a country lands
+		// right after getGoldPrices, in the place a country code would take: getGoldPrices(null,
+		// "X") requests .../getGoldPrices/X.
+		if (countryCode != null && !countryCode.isEmpty())
+			resourceWebTarget = resourceWebTarget.path(countryCode);
+
+		if (metalType != null && !metalType.isEmpty())
+			resourceWebTarget = resourceWebTarget.path(metalType);
+
+		Invocation.Builder invocationBuilder = resourceWebTarget
+				.request(MediaType.APPLICATION_XML);
+
+		Response response = invocationBuilder.get();
+		
+		String responseXML = response.readEntity(String.class);
+		logger.debug("XML response: " + responseXML);
+		
+		GoldPricesResponse goldPricesResponse = JAXBHelper.unMarshal(responseXML, GoldPricesResponse.class);
+		
+		// If the reply lacks a goldPrices element, this chain throws NullPointerException.
+		return goldPricesResponse.getGoldPrices().getGoldPrice();
+		
+	}
+
+	/**
+	 * Posts the price list as XML to GOLD_PRICE_ENDPOINT/updateGoldPrice and returns the parsed
+	 * reply.
+	 */
+	public static UpdateGoldPriceResponse updateGoldPrice(UpdateGoldPriceRequest updateGoldPriceRequest) {
+
+		ClientConfig clientConfig = new ClientConfig();
+		Client client = ClientBuilder.newClient(clientConfig);
+		client.property("jersey.config.client.connectTimeout",
+				getProperties("CONNECT_TIMEOUT"));
+		client.property("jersey.config.client.readTimeout",
+				getProperties("READ_TIMEOUT"));
+
+		WebTarget webTarget = client.target(getProperties("GOLD_PRICE_ENDPOINT"));
+
+		WebTarget resourceWebTarget = webTarget.path("updateGoldPrice");
+
+		Invocation.Builder invocationBuilder = resourceWebTarget
+				.request(MediaType.APPLICATION_XML);
+
+		String requestXML = JAXBHelper.marshal(updateGoldPriceRequest);
+		logger.debug("XML request: " + requestXML);
+		
+		Response response = invocationBuilder.post(Entity.entity(requestXML,
+				MediaType.APPLICATION_XML));
+		
+		String responseXML = response.readEntity(String.class);
+		logger.debug("XML response: " + responseXML);
+		
+		UpdateGoldPriceResponse updateGoldPriceResponse = JAXBHelper.unMarshal(responseXML, UpdateGoldPriceResponse.class);
+		
+		return updateGoldPriceResponse;
+
+	}
+
+}

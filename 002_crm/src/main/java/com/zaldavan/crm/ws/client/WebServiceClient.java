@@ -1,0 +1,118 @@
+package com.zaldavan.crm.ws.client;
+
+import java.util.Map;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Entity;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.Response;
+
+import org.apache.log4j.Logger;
+import org.glassfish.jersey.client.ClientProperties;
+
+public class WebServiceClient {
+	 /**
+	  * Jersey timeouts are in milliseconds: 2 seconds to connect, 10 seconds to read.
+	  */
+	 private static final int CONNECT_TIMEOUT = 2000;
+	 private static final int READ_TIMEOUT = 10000;
+	 protected static Logger log = Logger.getLogger(WebServiceClient.class);
+
+	@Deprecated
+	 public static String get(String endpoint,String mimeType,Map<String,String> parameters){
+		  Client client = ClientBuilder.newClient();
+		  client.property(ClientProperties.CONNECT_TIMEOUT, CONNECT_TIMEOUT);
+		  client.property(ClientProperties.READ_TIMEOUT, READ_TIMEOUT);
+		  WebTarget target = client.target(endpoint );
+		  Object obj[] = parameters.entrySet().toArray();
+		  for(Object object: obj){
+			  String[] map = object.toString().split("=");
+			  target = target.queryParam(map[0].toString(), map[1]);
+			  
+		  }
+		  Invocation.Builder invocationBuilder = target.request(mimeType);
+		  Response response = invocationBuilder.get();
+		  if (response.getStatus() != 200) {
+		   throw new RuntimeException("Calling web service failed, HTTP response code : "
+		        + response.getStatus());
+		  }
+		  return response.readEntity(String.class);
+	 }
+	
+
+	 /**
+	  * Uses the default 2000 ms connect and 10000 ms read timeouts.
+	  */
+	 public static Object get(String endpoint,String mimeType,Map<String,String> parameters,Class<?> classs){
+		 return get(endpoint,mimeType,parameters,classs,CONNECT_TIMEOUT,READ_TIMEOUT);
+	 }
+	 /*******This method will use JAX-RS client to call GET request with configured connection and read timeout value****/
+	 public static Object get(String endpoint,String mimeType,Map<String,String> parameters,Class<?> classs,int connectionTimeout,int readTimeout){
+		  log.info("endpoint : " + endpoint);
+		  // A new client per call keeps the timeouts set here from affecting other calls.
+		  Client client = ClientBuilder.newClient();
+		  client.property(ClientProperties.CONNECT_TIMEOUT, connectionTimeout);
+		  client.property(ClientProperties.READ_TIMEOUT, readTimeout);
+		  WebTarget target = client.target(endpoint );
+		  Object obj[] = parameters.entrySet().toArray();
+		  for(Object object: obj){
+			  // Each entry's toString is split as "key=value". An empty value leaves no second
+			  // element, so map[1] throws ArrayIndexOutOfBoundsException, and a value containing
+			  // '=' keeps only the text up to its next '='. A null map throws
+			  // NullPointerException.
+			  String[] map = object.toString().split("=");
+			  // queryParam returns a new WebTarget rather than changing this one, so the result
+			  // must be reassigned.
+			  target = target.queryParam(map[0].toString(), map[1]);
+		  }
+		  Invocation.Builder invocationBuilder = target.request(mimeType);
+		  Response response = invocationBuilder.get();
+		  // Any status other than exactly 200, including 201 or 204, throws and the body is not
+		  // read.
+		  if (response.getStatus() != 200) {
+		   throw new RuntimeException("Calling web service failed, HTTP response code : "
+		        + response.getStatus());
+		  }
+		  return response.readEntity(classs);
+	 }
+
+	@Deprecated
+	 public static String post(String endpoint,String mimeType,Object obj){
+		  Client client = ClientBuilder.newClient();
+		  client.property(ClientProperties.CONNECT_TIMEOUT, CONNECT_TIMEOUT);
+		  client.property(ClientProperties.READ_TIMEOUT, READ_TIMEOUT);
+		  WebTarget target = client.target(endpoint );
+		  Invocation.Builder invocationBuilder = target.request(mimeType);
+		  Response response = invocationBuilder.post(Entity.xml(obj));
+		  if (response.getStatus() != 200) {
+		        throw new RuntimeException("Calling web service failed, HTTP response code : "
+		            + response.getStatus());
+		  }
+		  return response.readEntity(String.class);
+	 }
+
+	 public static Object post(String endpoint,String mimeType,Object obj,Class<?> classs){
+		 
+		  return post(endpoint,mimeType,obj,classs,CONNECT_TIMEOUT,READ_TIMEOUT);
+	 } 
+	  
+	 public static Object post(String endpoint,String mimeType,Object obj,Class<?> classs,int connectionTimeout,int readTimeout){
+		 log.info("endpoint : " + endpoint);
+		  Client client = ClientBuilder.newClient();
+		  client.property(ClientProperties.CONNECT_TIMEOUT, connectionTimeout);
+		  client.property(ClientProperties.READ_TIMEOUT, readTimeout);
+		  WebTarget target = client.target(endpoint );
+		  Invocation.Builder invocationBuilder = target.request(mimeType);
+		  // The body is always sent as XML whatever mimeType says; mimeType only sets the Accept
+		  // header.
+		  Response response = invocationBuilder.post(Entity.xml(obj));
+		  if (response.getStatus() != 200) {
+		        throw new RuntimeException("Calling web service failed, HTTP response code : "
+		            + response.getStatus());
+		  }
+		  return response.readEntity(classs);
+	 }
+
+}
