@@ -1,10 +1,10 @@
 package com.brararen.eshop.ws;
 
 import com.brararen.eshop.dto.CreateAccountRequest;
-import com.brararen.eshop.dto.CreateAccountResponse;
 import com.brararen.eshop.dto.UpdateAccountRequest;
 import com.brararen.eshop.dto.UpdateAccountResponse;
-import com.brararen.eshop.util.JAXBHelper;
+import com.zaldavan.crm.utility.ConversionUtil;
+import com.zaldavan.crm.vo.CreateAccountResponseVo;
 
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
@@ -29,7 +29,7 @@ public class CrmWsClient extends WsClient {
 	 * Posts the request as XML to CUSTOMER_ENDPOINT/createAccount. The body is unmarshalled
 	 * whatever the HTTP status is.
 	 */
-	public static CreateAccountResponse createAccount(CreateAccountRequest createAccountRequest) {
+	public static CreateAccountResponseVo createAccount(CreateAccountRequest createAccountRequest) {
 
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
@@ -48,7 +48,7 @@ public class CrmWsClient extends WsClient {
 				.request(MediaType.APPLICATION_XML);
 
 		// Marshalled once to a String so the same text is both logged and sent.
-		String requestXML = JAXBHelper.marshal(createAccountRequest);
+		String requestXML = ConversionUtil.convertObjectToXml(createAccountRequest);
 		logger.debug("XML request: " + requestXML);
 		
 		Response response = invocationBuilder.post(Entity.entity(requestXML,
@@ -58,7 +58,7 @@ public class CrmWsClient extends WsClient {
 		String responseXML = response.readEntity(String.class);
 		logger.debug("XML response: " + responseXML);
 		
-		CreateAccountResponse createAccountResponse = JAXBHelper.unMarshal(responseXML, CreateAccountResponse.class);
+		CreateAccountResponseVo createAccountResponse = ConversionUtil.convertXmlToObject(responseXML, CreateAccountResponseVo.class);
 		
 		return createAccountResponse;
 		
@@ -83,7 +83,7 @@ public class CrmWsClient extends WsClient {
 		Invocation.Builder invocationBuilder = resourceWebTarget
 				.request(MediaType.APPLICATION_XML);
 
-		String requestXML = JAXBHelper.marshal(updateAccountRequest);
+		String requestXML = ConversionUtil.convertObjectToXml(updateAccountRequest);
 		logger.debug("XML request: " + requestXML);
 		
 		Response response = invocationBuilder.post(Entity.entity(requestXML,
@@ -92,7 +92,7 @@ public class CrmWsClient extends WsClient {
 		String responseXML = response.readEntity(String.class);
 		logger.debug("XML response: " + responseXML);
 		
-		UpdateAccountResponse updateAccountResponse = JAXBHelper.unMarshal(responseXML, UpdateAccountResponse.class);
+		UpdateAccountResponse updateAccountResponse = ConversionUtil.convertXmlToObject(responseXML, UpdateAccountResponse.class);
 		
 		return updateAccountResponse;
 

@@ -4,7 +4,7 @@ import com.brararen.eshop.dto.GoldPrice;
 import com.brararen.eshop.dto.GoldPricesResponse;
 import com.brararen.eshop.dto.UpdateGoldPriceRequest;
 import com.brararen.eshop.dto.UpdateGoldPriceResponse;
-import com.brararen.eshop.util.JAXBHelper;
+import com.zaldavan.crm.utility.ConversionUtil;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class GoldPriceWsClient extends WsClient {
 		String responseXML = response.readEntity(String.class);
 		logger.debug("XML response: " + responseXML);
 		
-		GoldPricesResponse goldPricesResponse = JAXBHelper.unMarshal(responseXML, GoldPricesResponse.class);
+		GoldPricesResponse goldPricesResponse = ConversionUtil.convertXmlToObject(responseXML, GoldPricesResponse.class);
 		
 		// If the reply lacks a goldPrices element, this chain throws NullPointerException.
 		return goldPricesResponse.getGoldPrices().getGoldPrice();
@@ -103,7 +103,7 @@ public class GoldPriceWsClient extends WsClient {
 		Invocation.Builder invocationBuilder = resourceWebTarget
 				.request(MediaType.APPLICATION_XML);
 
-		String requestXML = JAXBHelper.marshal(updateGoldPriceRequest);
+		String requestXML = ConversionUtil.convertObjectToXml(updateGoldPriceRequest);
 		logger.debug("XML request: " + requestXML);
 		
 		Response response = invocationBuilder.post(Entity.entity(requestXML,
@@ -112,7 +112,7 @@ public class GoldPriceWsClient extends WsClient {
 		String responseXML = response.readEntity(String.class);
 		logger.debug("XML response: " + responseXML);
 		
-		UpdateGoldPriceResponse updateGoldPriceResponse = JAXBHelper.unMarshal(responseXML, UpdateGoldPriceResponse.class);
+		UpdateGoldPriceResponse updateGoldPriceResponse = ConversionUtil.convertXmlToObject(responseXML, UpdateGoldPriceResponse.class);
 		
 		return updateGoldPriceResponse;
 

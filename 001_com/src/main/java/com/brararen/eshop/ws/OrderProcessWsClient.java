@@ -4,7 +4,7 @@ import com.brararen.eshop.dto.FulfillmentStatusRequest;
 import com.brararen.eshop.dto.FulfillmentStatusResponse;
 import com.brararen.eshop.dto.GetOrderStatusRequest;
 import com.brararen.eshop.dto.GetOrderStatusResponse;
-import com.brararen.eshop.util.JAXBHelper;
+import com.zaldavan.crm.utility.ConversionUtil;
 
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
@@ -43,7 +43,7 @@ public class OrderProcessWsClient extends WsClient {
 		Invocation.Builder invocationBuilder = resourceWebTarget
 				.request(MediaType.APPLICATION_XML);
 
-		String requestXML = JAXBHelper.marshal(fulfillmentStatusRequest);
+		String requestXML = ConversionUtil.convertObjectToXml(fulfillmentStatusRequest);
 		logger.debug("XML request: " + requestXML);
 		
 		Response response = invocationBuilder.post(Entity.entity(requestXML,
@@ -52,7 +52,7 @@ public class OrderProcessWsClient extends WsClient {
 		String responseXML = response.readEntity(String.class);
 		logger.debug("XML response: " + responseXML);
 		
-		FulfillmentStatusResponse fulfillmentStatusResponse = JAXBHelper.unMarshal(responseXML, FulfillmentStatusResponse.class);
+		FulfillmentStatusResponse fulfillmentStatusResponse = ConversionUtil.convertXmlToObject(responseXML, FulfillmentStatusResponse.class);
 		
 		return fulfillmentStatusResponse;
 
@@ -78,7 +78,7 @@ public class OrderProcessWsClient extends WsClient {
 		Invocation.Builder invocationBuilder = resourceWebTarget
 				.request(MediaType.APPLICATION_XML);
 
-		String requestXML = JAXBHelper.marshal(getOrderStatusRequest);
+		String requestXML = ConversionUtil.convertObjectToXml(getOrderStatusRequest);
 		logger.debug("XML request: " + requestXML);
 		
 		Response response = invocationBuilder.post(Entity.entity(requestXML,
@@ -89,7 +89,7 @@ public class OrderProcessWsClient extends WsClient {
 		
 		// orderId and fulfillmentStatus are returned as the server sent them; nothing is validated
 		// here.
-		GetOrderStatusResponse getOrderStatusResponse = JAXBHelper.unMarshal(responseXML, GetOrderStatusResponse.class);
+		GetOrderStatusResponse getOrderStatusResponse = ConversionUtil.convertXmlToObject(responseXML, GetOrderStatusResponse.class);
 		
 		return getOrderStatusResponse;
 

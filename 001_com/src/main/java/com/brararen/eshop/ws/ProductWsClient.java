@@ -4,7 +4,7 @@ import com.brararen.eshop.dto.InvntLevelRequest;
 import com.brararen.eshop.dto.InvntLevelResponse;
 import com.brararen.eshop.dto.ProductPriceRequest;
 import com.brararen.eshop.dto.ProductPriceResponse;
-import com.brararen.eshop.util.JAXBHelper;
+import com.zaldavan.crm.utility.ConversionUtil;
 
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
@@ -44,7 +44,7 @@ public class ProductWsClient extends WsClient {
 		Invocation.Builder invocationBuilder = resourceWebTarget
 				.request(MediaType.APPLICATION_XML);
 
-		String requestXML = JAXBHelper.marshal(invntLevelRequest);
+		String requestXML = ConversionUtil.convertObjectToXml(invntLevelRequest);
 		logger.debug("XML request: " + requestXML);
 
 		Response response = invocationBuilder.post(Entity.entity(requestXML,
@@ -54,7 +54,7 @@ public class ProductWsClient extends WsClient {
 		String responseXML = response.readEntity(String.class);
 		logger.debug("XML response: " + responseXML);
 
-		InvntLevelResponse invntLevelResponse = JAXBHelper.unMarshal(
+		InvntLevelResponse invntLevelResponse = ConversionUtil.convertXmlToObject(
 				responseXML, InvntLevelResponse.class);
 
 		return invntLevelResponse;
@@ -80,7 +80,7 @@ public class ProductWsClient extends WsClient {
 		Invocation.Builder invocationBuilder = resourceWebTarget
 				.request(MediaType.APPLICATION_XML);
 
-		String requestXML = JAXBHelper.marshal(productPriceRequest);
+		String requestXML = ConversionUtil.convertObjectToXml(productPriceRequest);
 		logger.debug("XML request: " + requestXML);
 
 		Response response = invocationBuilder.post(Entity.entity(requestXML,
@@ -89,7 +89,7 @@ public class ProductWsClient extends WsClient {
 		String responseXML = response.readEntity(String.class);
 		logger.debug("XML response: " + responseXML);
 
-		ProductPriceResponse productPriceResponse = JAXBHelper.unMarshal(
+		ProductPriceResponse productPriceResponse = ConversionUtil.convertXmlToObject(
 				responseXML, ProductPriceResponse.class);
 
 		return productPriceResponse;

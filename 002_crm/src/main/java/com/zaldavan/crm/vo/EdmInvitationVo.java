@@ -70,7 +70,7 @@ public class EdmInvitationVo implements Serializable{
 	 * This list has no wrapper, so each item is written as its own attrList element. custList
 	 * below behaves the same way.
 	 */
-	private List<EdmInvitationAttrVo> attrList;
+	private List<EdmEventCustAttrVo> attrList;
 	
 	private List<EdmInvitationCustVo> custList;
 	
@@ -204,11 +204,11 @@ public class EdmInvitationVo implements Serializable{
 		this.custList = custList;
 	}
 
-	public List<EdmInvitationAttrVo> getAttrList() {
+	public List<EdmEventCustAttrVo> getAttrList() {
 		return attrList;
 	}
 
-	public void setAttrList(List<EdmInvitationAttrVo> attrList) {
+	public void setAttrList(List<EdmEventCustAttrVo> attrList) {
 		this.attrList = attrList;
 	}
 

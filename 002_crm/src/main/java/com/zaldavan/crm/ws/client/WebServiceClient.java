@@ -28,7 +28,7 @@ public class WebServiceClient {
 		  WebTarget target = client.target(endpoint );
 		  Object obj[] = parameters.entrySet().toArray();
 		  for(Object object: obj){
-			  String[] map = object.toString().split("=");
+			  String[] map = object.toString().split("=", 2);
 			  target = target.queryParam(map[0].toString(), map[1]);
 			  
 		  }
@@ -58,11 +58,10 @@ public class WebServiceClient {
 		  WebTarget target = client.target(endpoint );
 		  Object obj[] = parameters.entrySet().toArray();
 		  for(Object object: obj){
-			  // Each entry's toString is split as "key=value". An empty value leaves no second
-			  // element, so map[1] throws ArrayIndexOutOfBoundsException, and a value containing
-			  // '=' keeps only the text up to its next '='. A null map throws
+			  // Each entry's toString is split as "key=value" on its first '=' only, so a value
+			  // containing '=' or an empty value is sent whole. A null map throws
 			  // NullPointerException.
-			  String[] map = object.toString().split("=");
+			  String[] map = object.toString().split("=", 2);
 			  // queryParam returns a new WebTarget rather than changing this one, so the result
 			  // must be reassigned.
 			  target = target.queryParam(map[0].toString(), map[1]);
