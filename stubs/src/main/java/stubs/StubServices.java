@@ -148,7 +148,7 @@ public class StubServices {
 	 */
 	private static String createAccount(Map<String, String> account) {
 		String email = account.get("email");
-		if (email != null && custIdByEmail(email) != null)
+		if (custIdByEmail(email) != null)
 			return "<createAccountResponse>" + element("errorCode", "EMAIL_EXIST")
 					+ element("errorMsg", "Email " + email + " is registered already") + "</createAccountResponse>";
 		String custId = String.format("C%06d", accounts.size() + 1);
@@ -162,7 +162,7 @@ public class StubServices {
 
 	private static String custIdByEmail(String email) {
 		for (Map.Entry<String, Map<String, String>> account : accounts.entrySet())
-			if (account.getValue().get("email") != null && account.getValue().get("email").equals(email))
+			if (email != null && email.equals(account.getValue().get("email")))
 				return account.getKey();
 		return null;
 	}
