@@ -61,12 +61,12 @@ public class StubServices {
 
 	private static void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
-		String[] segments = path.split("/");
 		String reply = null;
 		String type = "application/xml";
 		try {
 			if ("GET".equals(exchange.getRequestMethod())) {
 				if (path.matches("/eshop/goldprice/getGoldPrices(/[^/]+){0,2}")) {
+					String[] segments = path.split("/");
 					reply = getGoldPrices(segments.length > 4 ? segments[4] : null,
 							segments.length > 5 ? segments[5] : null);
 				} else if (path.equals("/crm/cs/checkEmailExist")) {
@@ -137,7 +137,7 @@ public class StubServices {
 			Map<String, String> product = fields(body);
 			productPrices.put(product.get("productId"), product.get("price"));
 			return wsResponse("productPriceResponse", true, "Price of " + product.get("productId") + " is "
-					+ productPrices.get(product.get("productId")));
+					+ product.get("price"));
 		default:
 			return null;
 		}
