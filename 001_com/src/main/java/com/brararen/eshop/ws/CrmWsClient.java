@@ -56,6 +56,7 @@ public class CrmWsClient extends WsClient {
 		
 		// The whole body is read as text first so it can be logged before parsing.
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 		
 		CreateAccountResponseVo createAccountResponse = ConversionUtil.convertXmlToObject(responseXML, CreateAccountResponseVo.class);
@@ -90,6 +91,7 @@ public class CrmWsClient extends WsClient {
 				MediaType.APPLICATION_XML));
 		
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 		
 		UpdateAccountResponse updateAccountResponse = ConversionUtil.convertXmlToObject(responseXML, UpdateAccountResponse.class);

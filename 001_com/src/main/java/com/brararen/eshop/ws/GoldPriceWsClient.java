@@ -74,11 +74,17 @@ public class GoldPriceWsClient extends WsClient {
 		Response response = invocationBuilder.get();
 		
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 		
 		GoldPricesResponse goldPricesResponse = ConversionUtil.convertXmlToObject(responseXML, GoldPricesResponse.class);
 		
-		// If the reply lacks a goldPrices element, this chain throws NullPointerException.
+		// A reply without a goldPrices element, such as an error reply, raises a RuntimeException
+		// carrying the HTTP response code and the reply's status and message.
+		if (goldPricesResponse == null || goldPricesResponse.getGoldPrices() == null)
+			throw new RuntimeException("Calling web service failed, HTTP response code : " + response.getStatus()
+					+ (goldPricesResponse == null ? "" : ", status : " + goldPricesResponse.getStatus()
+							+ ", message : " + goldPricesResponse.getMessage()));
 		return goldPricesResponse.getGoldPrices().getGoldPrice();
 		
 	}
@@ -110,6 +116,7 @@ public class GoldPriceWsClient extends WsClient {
 				MediaType.APPLICATION_XML));
 		
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 		
 		UpdateGoldPriceResponse updateGoldPriceResponse = ConversionUtil.convertXmlToObject(responseXML, UpdateGoldPriceResponse.class);

@@ -50,6 +50,7 @@ public class OrderProcessWsClient extends WsClient {
 				MediaType.APPLICATION_XML));
 		
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 		
 		FulfillmentStatusResponse fulfillmentStatusResponse = ConversionUtil.convertXmlToObject(responseXML, FulfillmentStatusResponse.class);
@@ -85,6 +86,7 @@ public class OrderProcessWsClient extends WsClient {
 				MediaType.APPLICATION_XML));
 		
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 		
 		// orderId and fulfillmentStatus are returned as the server sent them; nothing is validated

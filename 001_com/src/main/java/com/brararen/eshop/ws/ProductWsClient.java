@@ -52,6 +52,7 @@ public class ProductWsClient extends WsClient {
 
 		// The raw reply is read fully and logged at debug level before it is unmarshalled.
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 
 		InvntLevelResponse invntLevelResponse = ConversionUtil.convertXmlToObject(
@@ -87,6 +88,7 @@ public class ProductWsClient extends WsClient {
 				MediaType.APPLICATION_XML));
 
 		String responseXML = response.readEntity(String.class);
+		client.close();
 		logger.debug("XML response: " + responseXML);
 
 		ProductPriceResponse productPriceResponse = ConversionUtil.convertXmlToObject(

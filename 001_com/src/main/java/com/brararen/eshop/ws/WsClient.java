@@ -12,9 +12,9 @@ public class WsClient {
 
 	private static Properties prop;
 
-	protected static String getProperties(String key) {
+	protected static synchronized String getProperties(String key) {
 
-		// loaded lazily from the classpath on first use
+		// loaded lazily from the classpath on first use, by one thread while the others wait
 		if (prop == null)
 			loadProperties();
 
@@ -25,10 +25,8 @@ public class WsClient {
 
 	private static void loadProperties() {
 
-		try {
-
-			InputStream inputStream = WsClient.class.getClassLoader()
-					.getResourceAsStream("hy_client.properties");
+		try (InputStream inputStream = WsClient.class.getClassLoader()
+				.getResourceAsStream("hy_client.properties")) {
 
 			// Assigned before load, so a failed load leaves prop empty and it is never reloaded.
 			prop = new Properties();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.brararen.eshop.dto.CreateAccountRequest;
 import com.brararen.eshop.dto.FulfillmentStatusRequest;
@@ -18,12 +19,17 @@ import com.brararen.eshop.dto.ProductPriceResponse;
 import com.brararen.eshop.dto.UpdateAccountRequest;
 import com.brararen.eshop.dto.UpdateAccountResponse;
 import com.brararen.eshop.dto.UpdateGoldPriceRequest;
+import com.sun.net.httpserver.HttpServer;
 import com.zaldavan.crm.vo.CreateAccountResponseVo;
 import com.zaldavan.crm.vo.CustomerInfoVo;
+import com.zaldavan.crm.ws.client.OpenClients;
 
 import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -157,5 +163,41 @@ public class EshopWsClientTest {
 		ProductPriceResponse response = ProductWsClient.updateProductPrice(request);
 		assertEquals("SUCCESS", response.getStatus());
 		assertEquals("Price of P-1 is 88.80", response.getMessage());
+	}
+
+	@Test
+	public void goldPriceReplyWithoutPricesThrowsItsStatus() throws Exception {
+		StubServices.stop();
+		HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
+		failing.createContext("/", exchange -> {
+			byte[] reply = "<goldPricesResponse><status>FAILURE</status><message>No prices for JP</message></goldPricesResponse>"
+					.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(500, reply.length);
+			exchange.getResponseBody().write(reply);
+			exchange.close();
+		});
+		failing.start();
+		try {
+			GoldPriceWsClient.getGoldPrices("JP");
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals("Calling web service failed, HTTP response code : 500, status : FAILURE, message : No prices for JP",
+					e.getMessage());
+		} finally {
+			failing.stop(0);
+			StubServices.start();
+		}
+	}
+
+	@Test
+	public void everyCallClosesItsClient() {
+		assertEquals(Collections.emptySet(), OpenClients.leftOpenBy(
+				() -> updateAccount(createAccount("closed@example.com").getCustId()),
+				() -> GoldPriceWsClient.updateGoldPrice(new UpdateGoldPriceRequest()),
+				() -> GoldPriceWsClient.getGoldPrices(),
+				() -> OrderProcessWsClient.updateFulfillmentStatus(new FulfillmentStatusRequest()),
+				() -> OrderProcessWsClient.getOrderStatus(new GetOrderStatusRequest()),
+				() -> ProductWsClient.updateInvntLevel(new InvntLevelRequest()),
+				() -> ProductWsClient.updateProductPrice(new ProductPriceRequest())));
 	}
 }

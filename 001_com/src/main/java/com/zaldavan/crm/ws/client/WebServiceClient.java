@@ -15,7 +15,7 @@ import org.glassfish.jersey.client.ClientProperties;
 
 /**
  * These static helpers each build a new JAX-RS client with the connect and read timeouts from
- * Endpoint, send one request and return the reply body.
+ * Endpoint, send one request, close the client and return the reply body.
  */
 public class WebServiceClient {
 	
@@ -40,9 +40,12 @@ public class WebServiceClient {
         // Only 200 counts as success. Any other status, including 201 or 204, raises a
         // RuntimeException carrying the code.
         if (response.getStatus() != 200) {
+            client.close();
             throw new RuntimeException("Calling web service failed, HTTP response code : " + response.getStatus());
         }
-        return response.readEntity(String.class);
+        String reply = response.readEntity(String.class);
+        client.close();
+        return reply;
 	}
 
 	public static Object get(String endpoint, String mimeType, Map<String, String> params, Class<?> type) {
@@ -59,10 +62,13 @@ public class WebServiceClient {
         Invocation.Builder invocationBuilder = webTarget.request(mimeType);
         Response response = invocationBuilder.get();
         if (response.getStatus() != 200) {
+            client.close();
             throw new RuntimeException("Calling web service failed, HTTP response code : " + response.getStatus());
         }
         // readEntity needs a message body reader for type under the reply's media type.
-        return response.readEntity(type);
+        Object reply = response.readEntity(type);
+        client.close();
+        return reply;
 	}	
 	
 	public static String post(String endpoint, String mimeType, Object obj) {
@@ -75,9 +81,12 @@ public class WebServiceClient {
         // type of the reply.
         Response response = invocationBuilder.post(Entity.xml(obj));
         if (response.getStatus() != 200) {
+        	client.close();
         	throw new RuntimeException("Calling web service failed, HTTP response code : " + response.getStatus());
         }
-        return response.readEntity(String.class);
+        String reply = response.readEntity(String.class);
+        client.close();
+        return reply;
 	}
 	
 	public static Object post(String endpoint, String mimeType, Object obj, Class<?> type) {
@@ -88,9 +97,12 @@ public class WebServiceClient {
         Invocation.Builder invocationBuilder = webTarget.request(mimeType);
         Response response = invocationBuilder.post(Entity.xml(obj));
         if (response.getStatus() != 200) {
+        	client.close();
         	throw new RuntimeException("Calling web service failed, HTTP response code : " + response.getStatus());
         }
-        return response.readEntity(type);
+        Object reply = response.readEntity(type);
+        client.close();
+        return reply;
 	}
 	
 }

@@ -11,6 +11,7 @@ import com.zaldavan.crm.vo.CreateAccountResponseVo;
 import com.zaldavan.crm.vo.VpRegVo;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,5 +80,19 @@ public class WebServiceClientTest {
 		} catch (RuntimeException e) {
 			assertTrue(e.getMessage().endsWith("HTTP response code : 404"));
 		}
+	}
+
+	@Test
+	public void everyCallClosesItsClientOnSuccessAndOnFailure() {
+		Map<String, String> email = Collections.singletonMap("email", "closed@example.com");
+		assertEquals(Collections.emptySet(), OpenClients.leftOpenBy(
+				() -> register("closed@example.com"),
+				() -> checkEmailExist("closed@example.com"),
+				() -> WebServiceClient.get(Endpoint.CHECK_EMAIL_EXIST, Endpoint.TEXT_PLAIN, email),
+				() -> WebServiceClient.post(Endpoint.CREATE_ACCOUNT, Endpoint.APPLICATION_XML, new VpRegVo()),
+				() -> WebServiceClient.get(Endpoint.GET_STAR_DOLLAR, Endpoint.APPLICATION_XML, email),
+				() -> WebServiceClient.get(Endpoint.GET_STAR_DOLLAR, Endpoint.APPLICATION_XML, email, String.class),
+				() -> WebServiceClient.post(Endpoint.GET_STAR_DOLLAR, Endpoint.APPLICATION_XML, new VpRegVo()),
+				() -> WebServiceClient.post(Endpoint.GET_STAR_DOLLAR, Endpoint.APPLICATION_XML, new VpRegVo(), String.class)));
 	}
 }
