@@ -35,10 +35,13 @@ public class WebServiceClient {
 		  Invocation.Builder invocationBuilder = target.request(mimeType);
 		  Response response = invocationBuilder.get();
 		  if (response.getStatus() != 200) {
+		   client.close();
 		   throw new RuntimeException("Calling web service failed, HTTP response code : "
 		        + response.getStatus());
 		  }
-		  return response.readEntity(String.class);
+		  String reply = response.readEntity(String.class);
+		  client.close();
+		  return reply;
 	 }
 	
 
@@ -71,10 +74,13 @@ public class WebServiceClient {
 		  // Any status other than exactly 200, including 201 or 204, throws and the body is not
 		  // read.
 		  if (response.getStatus() != 200) {
+		   client.close();
 		   throw new RuntimeException("Calling web service failed, HTTP response code : "
 		        + response.getStatus());
 		  }
-		  return response.readEntity(classs);
+		  Object reply = response.readEntity(classs);
+		  client.close();
+		  return reply;
 	 }
 
 	@Deprecated
@@ -86,10 +92,13 @@ public class WebServiceClient {
 		  Invocation.Builder invocationBuilder = target.request(mimeType);
 		  Response response = invocationBuilder.post(Entity.xml(obj));
 		  if (response.getStatus() != 200) {
+		        client.close();
 		        throw new RuntimeException("Calling web service failed, HTTP response code : "
 		            + response.getStatus());
 		  }
-		  return response.readEntity(String.class);
+		  String reply = response.readEntity(String.class);
+		  client.close();
+		  return reply;
 	 }
 
 	 public static Object post(String endpoint,String mimeType,Object obj,Class<?> classs){
@@ -108,10 +117,13 @@ public class WebServiceClient {
 		  // header.
 		  Response response = invocationBuilder.post(Entity.xml(obj));
 		  if (response.getStatus() != 200) {
+		        client.close();
 		        throw new RuntimeException("Calling web service failed, HTTP response code : "
 		            + response.getStatus());
 		  }
-		  return response.readEntity(classs);
+		  Object reply = response.readEntity(classs);
+		  client.close();
+		  return reply;
 	 }
 
 }

@@ -82,4 +82,15 @@ public class WebServiceClientTest {
 			assertTrue(e.getMessage().endsWith("HTTP response code : 404"));
 		}
 	}
+
+	@Test
+	public void everyCallClosesItsClientOnSuccessAndOnFailure() {
+		assertEquals(Collections.emptySet(), OpenClients.leftOpenBy(
+				() -> WebServiceClient.post(Endpoint.CREATE_ACCOUNT, Endpoint.APPLICATION_XML, registration("closed@example.com"),
+						CreateAccountResponseVo.class),
+				() -> WebServiceClient.get(Endpoint.CHECK_EMAIL_EXIST, Endpoint.TEXT_PLAIN, email("closed@example.com"), String.class),
+				() -> WebServiceClient.get(Endpoint.GET_OFFER, Endpoint.APPLICATION_XML, email("x@example.com"), String.class),
+				() -> WebServiceClient.post(Endpoint.GET_OFFER, Endpoint.APPLICATION_XML, registration("x@example.com"),
+						String.class)));
+	}
 }
