@@ -27,8 +27,7 @@ public class ConversionUtil {
 	public static Date convertStringToDate(String str) throws ParseException {
     	// A new formatter per call, because SimpleDateFormat is not thread-safe. It is lenient by
     	// default, so a month of 13 rolls into the next year instead of failing.
-    	SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-		return sdf.parse(str);
+		return new SimpleDateFormat("yyyyMMdd").parse(str);
 	}
 	
 	// XML reader with DTD and external entity processing disabled
@@ -46,7 +45,7 @@ public class ConversionUtil {
 	 * type, any root element name is accepted and bound to valueType.
 	 */
 	public static <T> T convertXmlToObject(String xml, Class<T> valueType) {
-		Object obj = null;
+		T obj = null;
 		
 		try {
 			// A new JAXBContext is built on every call.
@@ -61,7 +60,7 @@ public class ConversionUtil {
 			e.printStackTrace();
 		}
 		
-		return (T) obj;
+		return obj;
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -70,11 +69,9 @@ public class ConversionUtil {
 		try {
 	        JAXBContext jaxb = JAXBContext.newInstance(WrapperVo.class,type);
 	        Unmarshaller unmarshaller = jaxb.createUnmarshaller();
-	        Reader reader = new StringReader(xml.toString());
-	        XMLStreamReader source = createSecureReader(reader);
-	        JAXBElement<WrapperVo> wrapper = unmarshaller.unmarshal(source, WrapperVo.class);
+	        JAXBElement<WrapperVo> wrapper = unmarshaller.unmarshal(createSecureReader(new StringReader(xml)), WrapperVo.class);
 	        WrapperVo<T> res = wrapper.getValue();
-	        lst = (List<T>) res.getItems();
+	        lst = res.getItems();
 	        
 		} catch (Exception e) {
 	        e.printStackTrace();
@@ -86,17 +83,17 @@ public class ConversionUtil {
 	 * Returns indented XML for the object's runtime class, or null on failure. Null input also
 	 * gives null, because getClass throws inside the try.
 	 */
-	public static <T> String convertObjectToXml(T user) {
+	public static <T> String convertObjectToXml(T object) {
 		
 		String strXml = null;
 		
 		try {
-			JAXBContext jaxb = JAXBContext.newInstance(user.getClass());
+			JAXBContext jaxb = JAXBContext.newInstance(object.getClass());
 			Marshaller marshaller = jaxb.createMarshaller();
 			
 	        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT,true);
 	        StringWriter sw = new StringWriter();
-	        marshaller.marshal(user, sw);
+	        marshaller.marshal(object, sw);
 			
 	        strXml = sw.toString();
 			
