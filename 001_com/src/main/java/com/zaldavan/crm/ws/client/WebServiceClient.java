@@ -27,13 +27,12 @@ public class WebServiceClient {
         WebTarget webTarget = client.target(endpoint);
         // A null params map throws NullPointerException here. An empty map sends no query string.
         // Parameters are added in the map's iteration order.
-        Object[] objects = params.entrySet().toArray();
-        for (Object object : objects) {
+        for (Object entry : params.entrySet()) {
         	// entry text is "key=value"; only the first '=' separates the two
-        	Object[] parts = object.toString().split("=", 2);
+        	String[] parts = entry.toString().split("=", 2);
         	// queryParam returns a new WebTarget rather than changing this one, so the result must
         	// be reassigned or the parameter is lost.
-        	webTarget = webTarget.queryParam(parts[0].toString(), parts[1]);
+        	webTarget = webTarget.queryParam(parts[0], parts[1]);
         }
         Invocation.Builder invocationBuilder = webTarget.request(mimeType);
         Response response = invocationBuilder.get();
@@ -53,11 +52,10 @@ public class WebServiceClient {
 		client.property(ClientProperties.CONNECT_TIMEOUT, Endpoint.CONNECT_TIMEOUT);
         client.property(ClientProperties.READ_TIMEOUT, Endpoint.READ_TIMEOUT);
         WebTarget webTarget = client.target(endpoint);
-        Object[] objects = params.entrySet().toArray();
-        for (Object object : objects) {
+        for (Object entry : params.entrySet()) {
         	// entry text is "key=value"; only the first '=' separates the two
-        	Object[] parts = object.toString().split("=", 2);
-        	webTarget = webTarget.queryParam(parts[0].toString(), parts[1]);
+        	String[] parts = entry.toString().split("=", 2);
+        	webTarget = webTarget.queryParam(parts[0], parts[1]);
         }
         Invocation.Builder invocationBuilder = webTarget.request(mimeType);
         Response response = invocationBuilder.get();

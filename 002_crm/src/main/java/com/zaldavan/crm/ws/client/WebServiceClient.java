@@ -26,10 +26,9 @@ public class WebServiceClient {
 		  client.property(ClientProperties.CONNECT_TIMEOUT, CONNECT_TIMEOUT);
 		  client.property(ClientProperties.READ_TIMEOUT, READ_TIMEOUT);
 		  WebTarget target = client.target(endpoint );
-		  Object obj[] = parameters.entrySet().toArray();
-		  for(Object object: obj){
-			  String[] map = object.toString().split("=", 2);
-			  target = target.queryParam(map[0].toString(), map[1]);
+		  for(Object entry: parameters.entrySet()){
+			  String[] parts = entry.toString().split("=", 2);
+			  target = target.queryParam(parts[0], parts[1]);
 			  
 		  }
 		  Invocation.Builder invocationBuilder = target.request(mimeType);
@@ -48,26 +47,25 @@ public class WebServiceClient {
 	 /**
 	  * Uses the default 2000 ms connect and 10000 ms read timeouts.
 	  */
-	 public static Object get(String endpoint,String mimeType,Map<String,String> parameters,Class<?> classs){
-		 return get(endpoint,mimeType,parameters,classs,CONNECT_TIMEOUT,READ_TIMEOUT);
+	 public static Object get(String endpoint,String mimeType,Map<String,String> parameters,Class<?> type){
+		 return get(endpoint,mimeType,parameters,type,CONNECT_TIMEOUT,READ_TIMEOUT);
 	 }
 	 /*******This method will use JAX-RS client to call GET request with configured connection and read timeout value****/
-	 public static Object get(String endpoint,String mimeType,Map<String,String> parameters,Class<?> classs,int connectionTimeout,int readTimeout){
+	 public static Object get(String endpoint,String mimeType,Map<String,String> parameters,Class<?> type,int connectionTimeout,int readTimeout){
 		  log.info("endpoint : " + endpoint);
 		  // A new client per call keeps the timeouts set here from affecting other calls.
 		  Client client = ClientBuilder.newClient();
 		  client.property(ClientProperties.CONNECT_TIMEOUT, connectionTimeout);
 		  client.property(ClientProperties.READ_TIMEOUT, readTimeout);
 		  WebTarget target = client.target(endpoint );
-		  Object obj[] = parameters.entrySet().toArray();
-		  for(Object object: obj){
+		  for(Object entry: parameters.entrySet()){
 			  // Each entry's toString is split as "key=value" on its first '=' only, so a value
 			  // containing '=' or an empty value is sent whole. A null map throws
 			  // NullPointerException.
-			  String[] map = object.toString().split("=", 2);
+			  String[] parts = entry.toString().split("=", 2);
 			  // queryParam returns a new WebTarget rather than changing this one, so the result
 			  // must be reassigned.
-			  target = target.queryParam(map[0].toString(), map[1]);
+			  target = target.queryParam(parts[0], parts[1]);
 		  }
 		  Invocation.Builder invocationBuilder = target.request(mimeType);
 		  Response response = invocationBuilder.get();
@@ -78,7 +76,7 @@ public class WebServiceClient {
 		   throw new RuntimeException("Calling web service failed, HTTP response code : "
 		        + response.getStatus());
 		  }
-		  Object reply = response.readEntity(classs);
+		  Object reply = response.readEntity(type);
 		  client.close();
 		  return reply;
 	 }
@@ -101,12 +99,12 @@ public class WebServiceClient {
 		  return reply;
 	 }
 
-	 public static Object post(String endpoint,String mimeType,Object obj,Class<?> classs){
+	 public static Object post(String endpoint,String mimeType,Object obj,Class<?> type){
 		 
-		  return post(endpoint,mimeType,obj,classs,CONNECT_TIMEOUT,READ_TIMEOUT);
+		  return post(endpoint,mimeType,obj,type,CONNECT_TIMEOUT,READ_TIMEOUT);
 	 } 
 	  
-	 public static Object post(String endpoint,String mimeType,Object obj,Class<?> classs,int connectionTimeout,int readTimeout){
+	 public static Object post(String endpoint,String mimeType,Object obj,Class<?> type,int connectionTimeout,int readTimeout){
 		 log.info("endpoint : " + endpoint);
 		  Client client = ClientBuilder.newClient();
 		  client.property(ClientProperties.CONNECT_TIMEOUT, connectionTimeout);
@@ -121,7 +119,7 @@ public class WebServiceClient {
 		        throw new RuntimeException("Calling web service failed, HTTP response code : "
 		            + response.getStatus());
 		  }
-		  Object reply = response.readEntity(classs);
+		  Object reply = response.readEntity(type);
 		  client.close();
 		  return reply;
 	 }
