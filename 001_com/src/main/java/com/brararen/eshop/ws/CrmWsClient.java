@@ -16,6 +16,7 @@ import javax.ws.rs.core.Response;
 
 import org.apache.log4j.Logger;
 import org.glassfish.jersey.client.ClientConfig;
+import org.glassfish.jersey.client.ClientProperties;
 
 /**
  * Static calls to CUSTOMER_ENDPOINT; each call builds a fresh Jersey client from
@@ -35,9 +36,9 @@ public class CrmWsClient extends WsClient {
 		Client client = ClientBuilder.newClient(clientConfig);
 		// Timeouts are passed as property strings in milliseconds, e.g. 5000 means five seconds. A
 		// missing key passes null, which removes the property and leaves Jersey's default.
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("CUSTOMER_ENDPOINT"));
@@ -72,9 +73,9 @@ public class CrmWsClient extends WsClient {
 
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("CUSTOMER_ENDPOINT"));

@@ -18,6 +18,7 @@ import javax.ws.rs.core.Response;
 
 import org.apache.log4j.Logger;
 import org.glassfish.jersey.client.ClientConfig;
+import org.glassfish.jersey.client.ClientProperties;
 
 public class GoldPriceWsClient extends WsClient {
 
@@ -50,9 +51,9 @@ public class GoldPriceWsClient extends WsClient {
 		
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("GOLD_PRICE_ENDPOINT"));
@@ -97,9 +98,9 @@ public class GoldPriceWsClient extends WsClient {
 
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("GOLD_PRICE_ENDPOINT"));

@@ -16,6 +16,7 @@ import javax.ws.rs.core.Response;
 
 import org.apache.log4j.Logger;
 import org.glassfish.jersey.client.ClientConfig;
+import org.glassfish.jersey.client.ClientProperties;
 
 /**
  * Calls ORDER_ENDPOINT. Every method opens its own client and reads its timeouts from
@@ -29,9 +30,9 @@ public class OrderProcessWsClient extends WsClient {
 
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("ORDER_ENDPOINT"));
@@ -67,9 +68,9 @@ public class OrderProcessWsClient extends WsClient {
 
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("ORDER_ENDPOINT"));

@@ -16,6 +16,7 @@ import javax.ws.rs.core.Response;
 
 import org.apache.log4j.Logger;
 import org.glassfish.jersey.client.ClientConfig;
+import org.glassfish.jersey.client.ClientProperties;
 
 /**
  * Sends inventory and price updates to PRODUCT_ENDPOINT as XML POSTs, one new client per call.
@@ -32,9 +33,9 @@ public class ProductWsClient extends WsClient {
 
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("PRODUCT_ENDPOINT"));
@@ -69,9 +70,9 @@ public class ProductWsClient extends WsClient {
 
 		ClientConfig clientConfig = new ClientConfig();
 		Client client = ClientBuilder.newClient(clientConfig);
-		client.property("jersey.config.client.connectTimeout",
+		client.property(ClientProperties.CONNECT_TIMEOUT,
 				getProperties("CONNECT_TIMEOUT"));
-		client.property("jersey.config.client.readTimeout",
+		client.property(ClientProperties.READ_TIMEOUT,
 				getProperties("READ_TIMEOUT"));
 
 		WebTarget webTarget = client.target(getProperties("PRODUCT_ENDPOINT"));
