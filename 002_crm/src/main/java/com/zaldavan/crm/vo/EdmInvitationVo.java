@@ -74,7 +74,7 @@ public class EdmInvitationVo implements Serializable{
 	
 	private List<EdmInvitationCustVo> custList;
 	
-	private java.util.Date regDate;
+	private Date regDate;
 	
 	public String getSalute() {
 		return salute;
