@@ -1,6 +1,6 @@
 /*
  * Stand-in for the e-shop's and the CRM's web services, which cannot be had here. It serves the
- * paths that the clients of 001_com and 002_crm call, on localhost:8089 (the address in
+ * paths that the clients of com and crm call, on localhost:8089 (the address in
  * hy_client.properties and environment.properties), keeps what it is sent in memory and computes
  * every reply from that. Anything else gets 404.
  */
@@ -98,7 +98,7 @@ public class StubServices {
 		case "/eshop/customer/createAccount":
 			return createAccount(fields(children(body, "customerInfo").get(0)));
 		case "/crm/cs/createAccount":
-			// a vpReg from 001_com or a registration from 002_crm
+			// a vpReg from com or a registration from crm
 			return createAccount(fields(body));
 		case "/eshop/customer/updateAccount":
 			Map<String, String> customerInfo = fields(children(body, "customerInfo").get(0));

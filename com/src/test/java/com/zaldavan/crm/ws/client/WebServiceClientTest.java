@@ -20,8 +20,8 @@ import org.junit.Test;
 import stubs.StubServices;
 
 /**
- * 001_com's WebServiceClient against the stand-in CRM services, at the DOMAIN of the environment
- * bundle.
+ * The common library's WebServiceClient against the stand-in CRM services, at the DOMAIN of the
+ * environment bundle.
  */
 public class WebServiceClientTest {
 

@@ -7,7 +7,7 @@ import com.zaldavan.crm.utility.ConversionUtil;
 import org.junit.Test;
 
 /**
- * 002_crm's value objects read from XML as the CRM services send it.
+ * The CRM client's value objects read from XML as the CRM services send it.
  */
 public class VoBindingTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import stubs.StubServices;
 
 /**
- * 002_crm's WebServiceClient against the stand-in CRM services, at its Endpoint's DOMAIN.
+ * The CRM client's WebServiceClient against the stand-in CRM services, at its Endpoint's DOMAIN.
  */
 public class WebServiceClientTest {
 
